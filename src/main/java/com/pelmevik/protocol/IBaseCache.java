@@ -1,0 +1,7 @@
+package com.pelmevik.protocol;
+
+/**
+ * Marks the instances that Cache creates and keeps.
+ */
+public interface IBaseCache {
+}
