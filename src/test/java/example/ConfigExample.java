@@ -15,7 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 public class ConfigExample {
 
     /** A caller's own notify request parser. */
-    public static class PrintingParser implements NotifyReqParser {
+    public static class ExampleParser implements NotifyReqParser {
         public NotfyReqParm parseRequest(HttpServletRequest request, ReqCodeParm requestCodeParm) {
             return new NotfyReqParm();
         }
@@ -34,7 +34,7 @@ public class ConfigExample {
         System.out.println("notify url: " + UIFrameAppConfig.Property.getNotifyUrlAndAppendReqArg("app", reqCode));
 
         UIFrameAppConfig.Property.getPropertis().get("app")
-                .put(UIFrameAppConfig.Property.notify_req_parser, PrintingParser.class.getName());
+                .put(UIFrameAppConfig.Property.notify_req_parser, ExampleParser.class.getName());
         NotifyReqParser first = NotifyReqParser.getInstance(UIFrameAppConfig.Property.getNotifyReqParser("app"), "app");
         NotifyReqParser second = NotifyReqParser.getInstance(UIFrameAppConfig.Property.getNotifyReqParser("app"), "app");
         System.out.println("notify request parser: " + first.getClass().getName());
