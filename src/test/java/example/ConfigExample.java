@@ -22,7 +22,7 @@ public class ConfigExample {
     }
 
     public static void main(String[] args) {
-        String reqCode = args.length > 0 ? args[0] : "order%2F42";
+        String reqCode = args.length > 0 ? args[0] : "order/42";
         System.out.println("default key: " + UIFrameAppConfig.Property.defaultKey);
         for (String key : new String[]{"", "app"}) {
             System.out.println("key '" + key + "' ndjh: " + UIFrameAppConfig.Property.getNDJH(key));

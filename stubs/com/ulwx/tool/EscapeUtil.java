@@ -1,16 +1,16 @@
 // Stand-in for com.ulwx.tool, the maker's utility library, which is not downloaded:
-// only the members this project calls, handed on to java.net.URLDecoder.
+// only the members this project calls, handed on to java.net.URLEncoder.
 package com.ulwx.tool;
 
 import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 public class EscapeUtil {
 
-    /** s URL-decoded with the given encoding. */
-    public static String unescapeUrl(String s, String encoding) {
+    /** s URL-encoded with the given encoding. */
+    public static String escapeUrl(String s, String encoding) {
         try {
-            return URLDecoder.decode(s, encoding);
+            return URLEncoder.encode(s, encoding);
         } catch (UnsupportedEncodingException e) {
             throw new IllegalArgumentException(encoding, e);
         }

@@ -66,17 +66,21 @@ public class UIFrameAppConfig {
                 // extension and the "common-protocol-" prefix removed.
                 File[] pss = Path.listFiles("", "common-protocol","property");
                 for (int i = 0; i < pss.length; i++) {
-                    String fileNameBeforeType= FileUtils.getFileNameBeforeType(pss[i].getName());
-                    // For example, common-protocol-pay.properties is stored under the key "pay".
-                    String key= StringUtils.trimLeadingString(fileNameBeforeType, "common-protocol-");
-                    Map<String,String> pu=  PropertyUtil.loadAsMap(new FileInputStream(pss[i]));
-                    pros.put(key,pu);
+                    try {
+                        String fileNameBeforeType= FileUtils.getFileNameBeforeType(pss[i].getName());
+                        // For example, common-protocol-pay.properties is stored under the key "pay".
+                        String key= StringUtils.trimLeadingString(fileNameBeforeType, "common-protocol-");
+                        Map<String,String> pu=  PropertyUtil.loadAsMap(new FileInputStream(pss[i]));
+                        pros.put(key,pu);
 
-                    String errorClass=getValue(key, ERROR_CLASS);
-                    if(StringUtils.hasText(errorClass)) {
-                        // Loading errorClass here makes a bad class name show up at startup, not
-                        // on first use.
-                        Class.forName(errorClass);
+                        String errorClass=getValue(key, ERROR_CLASS);
+                        if(StringUtils.hasText(errorClass)) {
+                            // Loading errorClass here makes a bad class name show up at startup, not
+                            // on first use.
+                            Class.forName(errorClass);
+                        }
+                    } catch (Exception e) {
+                        log.error("", e);
                     }
                 }
                 // a single configuration file becomes the default
@@ -150,7 +154,7 @@ public class UIFrameAppConfig {
             String reqCodeArgName = getValue(infKey, notiry_req_code_argname);
             return UIFrameAppConfig.getValue(infKey, notify_url)
                     + UiFrameConstants.NOTIFY_FORM_DEFAULT_SUBMIT + "?"
-                    + reqCodeArgName + "=" + EscapeUtil.unescapeUrl(reqCode,"utf-8");
+                    + reqCodeArgName + "=" + EscapeUtil.escapeUrl(reqCode,"utf-8");
         }
 
         public static String getNotifyReqParser(String propertyKey) {

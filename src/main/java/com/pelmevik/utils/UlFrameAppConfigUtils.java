@@ -64,34 +64,38 @@ public class UlFrameAppConfigUtils {
 		static {
 			
 			
-			// Any failure here is only logged, so pros may be left partly filled and later lookups
-			// for unloaded keys fail.
+			// Any failure here is only logged; a file that cannot be read is skipped, and later
+			// lookups for its key fail.
 			try {
 				File[] files = Path.listFiles("", "common-protocol",
 						"property");
 				for (int i = 0; i < files.length; i++) {
+					try {
 					
-					// For example "common-protocol-app.property" gives the key "app".
-					String fileNameBeforeType = FileUtils.getFileNameBeforeType(
-							files[i].getName());
-					// 去掉前缀"common-protocol-"后的文件名作为key
-					String key = StringUtils.trimLeadingString(fileNameBeforeType, "common-protocol-");
+						// For example "common-protocol-app.property" gives the key "app".
+						String fileNameBeforeType = FileUtils.getFileNameBeforeType(
+								files[i].getName());
+						// 去掉前缀"common-protocol-"后的文件名作为key
+						String key = StringUtils.trimLeadingString(fileNameBeforeType, "common-protocol-");
 					
-					// 该文件中的所有内容
-					Map<String,String> propertyMap  = PropertyUtil.loadAsMap(new FileInputStream(files[i]));
-					// A later file whose name reduces to the same key replaces the earlier map
-					// entirely; entries are not merged.
-					pros.put(key, propertyMap);
-					String error_class =  getValue(key,ERROR_CLASS);
-					// The error class is loaded only to run its static initializer; a missing
-					// class throws, is logged, and stops the remaining files from loading.
-					if (StringUtils.hasText(error_class ) ){
-						// 加载错误码类
-						Class.forName(error_class);
-					}
+						// 该文件中的所有内容
+						Map<String,String> propertyMap  = PropertyUtil.loadAsMap(new FileInputStream(files[i]));
+						// A later file whose name reduces to the same key replaces the earlier map
+						// entirely; entries are not merged.
+						pros.put(key, propertyMap);
+						String error_class =  getValue(key,ERROR_CLASS);
+						// The error class is loaded only to run its static initializer; a missing
+						// class throws and is logged, and the remaining files still load.
+						if (StringUtils.hasText(error_class ) ){
+							// 加载错误码类
+							Class.forName(error_class);
+						}
 					
 					
 			
+					} catch (Exception e) {
+						log.error("", e);
+					}
 				}
 			} catch (Exception e) {
 				log.error("", e);

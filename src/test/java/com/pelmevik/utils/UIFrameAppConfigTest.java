@@ -40,9 +40,9 @@ public class UIFrameAppConfigTest {
     }
 
     @Test
-    public void notifyUrlEndsWithTheDecodedReqCode() {
+    public void notifyUrlEndsWithTheEncodedReqCode() {
         assertTrue(UiFrameConstants.NOTIFY_FORM_DEFAULT_SUBMIT.startsWith("/"));
-        assertEquals("http://localhost:8080/app" + UiFrameConstants.NOTIFY_FORM_DEFAULT_SUBMIT + "?reqCode=a/b c",
-                Property.getNotifyUrlAndAppendReqArg("", "a%2Fb+c"));
+        assertEquals("http://localhost:8080/app" + UiFrameConstants.NOTIFY_FORM_DEFAULT_SUBMIT + "?reqCode=a%2Fb%26c%3D1",
+                Property.getNotifyUrlAndAppendReqArg("", "a/b&c=1"));
     }
 }
