@@ -64,14 +64,14 @@ public class UIFrameAppConfig {
             try {
                 // Each matching file becomes one entry in pros, keyed by its file name with the
                 // extension and the "common-protocol-" prefix removed.
-                File[] pss = Path.listFiles("", "common-protocol","property");
-                for (int i = 0; i < pss.length; i++) {
+                File[] files = Path.listFiles("", "common-protocol","property");
+                for (int i = 0; i < files.length; i++) {
                     try {
-                        String fileNameBeforeType= FileUtils.getFileNameBeforeType(pss[i].getName());
-                        // For example, common-protocol-pay.properties is stored under the key "pay".
+                        String fileNameBeforeType= FileUtils.getFileNameBeforeType(files[i].getName());
+                        // For example, common-protocol-pay.property is stored under the key "pay".
                         String key= StringUtils.trimLeadingString(fileNameBeforeType, "common-protocol-");
-                        Map<String,String> pu=  PropertyUtil.loadAsMap(new FileInputStream(pss[i]));
-                        pros.put(key,pu);
+                        Map<String,String> propertyMap=  PropertyUtil.loadAsMap(new FileInputStream(files[i]));
+                        pros.put(key,propertyMap);
 
                         String errorClass=getValue(key, ERROR_CLASS);
                         if(StringUtils.hasText(errorClass)) {
