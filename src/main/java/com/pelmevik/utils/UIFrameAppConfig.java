@@ -85,8 +85,7 @@ public class UIFrameAppConfig {
                 }
                 // a single configuration file becomes the default
                 if(pros.size()==1){
-                    String[] keyArray=pros.keySet().toArray(new String[0]);
-                    defaultKey= keyArray[0];
+                    defaultKey= pros.keySet().iterator().next();
                 }
 
             } catch (Exception e) {
@@ -113,8 +112,6 @@ public class UIFrameAppConfig {
         public static String getNDJH(String key) {
             if (StringUtils.isEmpty(key)) {
                 key = defaultKey;
-            }
-            if (StringUtils.isEmpty(key)) {
             }
             return getValue(key, NDJH);
         }
